@@ -18,7 +18,7 @@ public class noor
      */
     public final static String A1GigabitEthernet = "&nbsp<FONT COLOR ='#00006d'><B>Ethernet</B></FONT><br><br><br>" +
             "Originally known as Alto Aloha Network, Ethernet is a widely used local-area network " +
-            "(LAN)protocol.<br><br>originally created by Xerox PARC in 1973 by Robert Metcalfe" +
+            "(LAN)protocol.<br><br>originally created by Xerox PARC in 1973 by Robert Metcalfe " +
             "and others (U.S. Patent # 4,063,220).<br><br>Being the first network to provide Carrier Sense " +
             "Multiple Access / Collision Detection (CSMA/CD),Ethernet is a fast and reliable network solution that is " +
             "still widely used today.<br><br>Below is a listing of different standards of Ethernet and additional information about" +
@@ -26,12 +26,12 @@ public class noor
 
 
             "&nbsp<FONT COLOR ='#00006d'><B>Ethernet II / DIX / 802.3</B></FONT><br><br><br>Ethernet II is a " +
-            "revised version of Ethernet rewritten by with Digital Equipment Corp," +
-            "Intel, and Xerox.<br><br>Ethernet II, also known as DIX, (Digital, Intel," +
+            "revised version of Ethernet rewritten by with Digital Equipment Corp, " +
+            "Intel, and Xerox.<br><br>Ethernet II, also known as DIX, (Digital, Intel, " +
             "and Xerox) and802.3.<br><br><br><br>" +
 
 
-            "&nbsp<FONT COLOR ='#00006d'><<B>Fast Ethernet / 100BASE-T / 802.3u</B></FONT> <br><br><br>" +
+            "&nbsp<FONT COLOR ='#00006d'><B>Fast Ethernet / 100BASE-T / 802.3u</B></FONT> <br><br><br>" +
             "Fast Ethernet is also referred to as 100BASE-T or 802.3u " +
             "and is a communications protocol that enables computers on " +
             "a local-area network to share information with one another " +
@@ -54,22 +54,22 @@ public class noor
             "2 standsof fiber cable.<br><br><br><br>" +
 
 
-            "&nbsp<FONT COLOR ='#00006d'><<B>Ethernet SNAP</B></FONT><br><br><br>" +
+            "&nbsp<FONT COLOR ='#00006d'><B>Ethernet SNAP</B></FONT><br><br><br>" +
             "Ethernet SNAP is short for Ethernet SubNetwork Access Protocol " +
             "and is an Ethernet protocol that enabled old and new protocols to be " +
             "encapsulated in a type 1 LLC.<br><br><br><br>" +
 
 
-            "&nbsp<FONT COLOR ='#00006d'><<B>Gigabit Ethernet / 1000BASE-T /<br><br>" +
+            "&nbsp<FONT COLOR ='#00006d'><B>Gigabit Ethernet / 1000BASE-T /<br><br>" +
             "&nbsp802.3z / 802.ab</B></FONT><br><br><br>" +
-            "Gigabit Ethernet is also known as 1000BASE-T /" +
+            "Gigabit Ethernet is also known as 1000BASE-T / " +
             "or 802.3z 802.3ab is a later Ethernet technology " +
             "that utilizes all four copper wires in a Category 5 )" +
             " (Cat 5 & Cat 5e capable of transferring 1 Gbps<br><br><br>" +
 
 
-            "&nbsp<FONT COLOR ='#00006d'><<B>10 Gigabit Ethernet / 802.3ae</B></FONT><br><br><br>" +
-            "10 Gigabit Ethernet (10GE or 10GbE or 10 GigE)" +
+            "&nbsp<FONT COLOR ='#00006d'><B>10 Gigabit Ethernet / 802.3ae</B></FONT><br><br><br>" +
+            "10 Gigabit Ethernet (10GE or 10GbE or 10 GigE) " +
             "is also known as 802.3ae is a new standard that was " +
             "published in 2002 and supports up to 10 Gb/s " +
             "transmissions.<br><br>10 gigabit Ethernet defines only full " +
@@ -77,20 +77,20 @@ public class noor
             "switches unlike previous Ethernet standards.<br><br>Half duplex operation, CSMA/CD (carrier sense multiple access with collision detection) and hubs do not exist in 10GbE.<br><br><br><br>" +
 
 
-            "&nbsp<FONT COLOR ='#00006d'><<B>1000BASE-CX</B></FONT><br><br><br>" +
+            "&nbsp<FONT COLOR ='#00006d'><B>1000BASE-CX</B></FONT><br><br><br>" +
             "A copper cable gigabit Ethernet standard that is no longer used.<br><br>This " +
             "standard has been replaced by 1000BASE-T.<br><br><br><br>" +
 
-            "&nbsp<FONT COLOR ='#00006d'><<B>1000BASE-LX</B></FONT><br><br><br>" +
+            "&nbsp<FONT COLOR ='#00006d'><B>1000BASE-LX</B></FONT><br><br><br>" +
             "A fiber optic gigabit Ethernet standard that operates over " +
             "single-mode fiber.<br><br><br><br>" +
 
-            "&nbsp<FONT COLOR ='#00006d'><<B>1000BASE-SX</B></FONT><br><br><br>" +
+            "&nbsp<FONT COLOR ='#00006d'><B>1000BASE-SX</B></FONT><br><br><br>" +
             "A fiber optic gigabit Ethernet standard that operates over " +
             "multi-mode fiber with typical distances of up to 550 meters (1804 feet).<br><br><br><br>" +
 
 
-            "&nbsp<FONT COLOR ='#00006d'><<B>Ethernet adapter</B></FONT><br><br><br>" +
+            "&nbsp<FONT COLOR ='#00006d'><B>Ethernet adapter</B></FONT><br><br><br>" +
             "An Ethernet adapter or Ethernet controller is a term used to describe an Ethernet " +
             "network card used to connect a desktop computer to a network.<br><br>";
     /**
@@ -184,7 +184,7 @@ public class noor
     public final static String Accesspoint = "&nbsp <br><br><FONT COLOR ='#00006d'><B>Access point</B></FONT><br><br><br>Alternatively referred to as a base station and wireless router, an access point is " +
             "the location of a wireless receiver that enables a user with wireless access to connect to a network or the Internet.<br><br><br>" +
             "This term can refer to both Wi-Fi and Bluetooth devices.<br><br><br>";
-    public final static String Accessrights = "&nbsp <br><br><FONT COLOR ='#00006d'><B>Access rights</B></FONT><br><br><br>Any permissions that have been placed" +
+    public final static String Accessrights = "&nbsp <br><br><FONT COLOR ='#00006d'><B>Access rights</B></FONT><br><br><br>Any permissions that have been placed " +
             "on a computer resource.<br><br>For example,if an account does not have access rights to a file you may be unable to " +
             "see, read, or write to that file.<br><br>When this occurs, you will receive an access denied error.<br><br><br>";
     public final static String Accessserver = "&nbsp <br><br><FONT COLOR ='#00006d'><B>Access server</B></FONT><br><br><br>An access server is a networked computer that is setup and responsible for " +
@@ -309,7 +309,7 @@ public class noor
             "to a stereo for remote access to a digital music library or to other computers for " +
             "Internet sharing.<br><br>The advantage of Airport is that a user does not need a home " +
             "network to share a printer or music library.<br><br>The Airport system acts as the home network.<br><br>" +
-            "A home network would also not be needed to share Internet between computers.<br><br>One computer only needs" +
+            "A home network would also not be needed to share Internet between computers.<br><br>One computer only needs " +
             "to be connected to the Internet and additional computers access the Internet via Airport Express devices.<br><br><br>";
     public final static String AppleTalk = "&nbsp <br><br><FONT COLOR ='#00006d'><B>AppleTalk</B></FONT><br><br><br>AppleTalk is a proprietary networking " +
             "protocol used with Apple Macintosh computers and networking devices to communicate with each other that was first introduced in 1984.<br><br><br>" +
@@ -1345,7 +1345,7 @@ public static final String DenialOfService = "&nbsp <br><br>" +
             "not cost much more than a hub and are a much better solution for any " +
             "network." +
 
-            "<br><br><br>D-Link 7-port USB Hub" +
+            "<br><br><br>D-Link 7-port USB Hub<br><br>" +
             "2. In general, a hub refers to a hardware device " +
             "that enables multiple devices or connections to be connected " +
             "to a computer. Another example besides the one given above is a " +
