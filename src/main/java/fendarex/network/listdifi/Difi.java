@@ -43,8 +43,8 @@ public class Difi extends Activity {
         // One animation instance is shared by both buttons; it is loaded once here rather than on
         // every click.
         final Animation animScale = AnimationUtils.loadAnimation(this,R.anim.alpha);
-        ImgShare = (ImageView) findViewById(R.id.share);
-        ImgArrow = (ImageView) findViewById(R.id.btnback);
+        ImgShare = findViewById(R.id.share);
+        ImgArrow = findViewById(R.id.btnback);
         ImgArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class Difi extends Activity {
                 startActivity(Intent.createChooser(sendIntent, "Share By ,,,,,"));
             }
         });
-        TextView difitextview = (TextView) findViewById(R.id.difiextras);
+        TextView difitextview = findViewById(R.id.difiextras);
         // Lets the long description scroll inside the TextView itself.
         difitextview.setMovementMethod(new ScrollingMovementMethod());
         Intent intent = getIntent();
@@ -80,8 +80,8 @@ public class Difi extends Activity {
         difitextview.setText(passedtext);
         // The HTML markup is parsed into styled spans, and this replaces the plain text set on the
         // line before.
-        difitextview.setText(Html.fromHtml(passedtext),(TextView.BufferType.SPANNABLE));
-        AdView mAdView = (AdView) findViewById(R.id.adViewDifi);
+        difitextview.setText(Html.fromHtml(passedtext),TextView.BufferType.SPANNABLE);
+        AdView mAdView = findViewById(R.id.adViewDifi);
         // The emulator and def_down are marked as test devices, so requests from them are flagged
         // as test traffic.
         AdRequest adRequest  = new AdRequest.Builder()
@@ -91,7 +91,7 @@ public class Difi extends Activity {
         mAdView.loadAd(adRequest);
         // The upper banner is requested separately with its own test id. Each AdView loads
         // independently.
-        AdView mAdViewupper = (AdView) findViewById(R.id.adViewDifiupper);
+        AdView mAdViewupper = findViewById(R.id.adViewDifiupper);
         AdRequest adRequestupper = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice(def_upper)
