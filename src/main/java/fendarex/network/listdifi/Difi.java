@@ -42,13 +42,13 @@ public class Difi extends Activity {
         setContentView(R.layout.difi);
         // One animation instance is shared by both buttons; it is loaded once here rather than on
         // every click.
-        final Animation animScale = AnimationUtils.loadAnimation(this,R.anim.alpha);
+        final Animation animAlpha = AnimationUtils.loadAnimation(this,R.anim.alpha);
         ImgShare = findViewById(R.id.share);
         ImgArrow = findViewById(R.id.btnback);
         ImgArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(animScale);
+                view.startAnimation(animAlpha);
                 // The screen closes right after the animation starts, so it may not finish
                 // playing.
                 finish();
@@ -61,7 +61,7 @@ public class Difi extends Activity {
             @Override
             public void onClick(View view) {
 
-                view.startAnimation(animScale);
+                view.startAnimation(animAlpha);
 
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
